@@ -1,0 +1,13 @@
+package net.mcreator.cataclysmicingot.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CataclysmicingotItem extends Item {
+	/**
+	 * Takes no arguments so the registry supplier can construct it directly.
+	 */
+	public CataclysmicingotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
