@@ -1,0 +1,4 @@
+// Does Forge's part.
+new net.mcreator.cataclysmicingot.CataclysmicIngotMod();
+System.out.println(net.minecraftforge.registries.ForgeRegistries.ITEMS);
+/exit
