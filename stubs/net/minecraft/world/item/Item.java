@@ -6,11 +6,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		public Properties m_41487_(int stacksTo) {
+		public Properties stacksTo(int stacksTo) {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
+		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 	}

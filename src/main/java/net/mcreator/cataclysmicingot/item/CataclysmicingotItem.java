@@ -8,6 +8,6 @@ public class CataclysmicingotItem extends Item {
 	 * Takes no arguments so the registry supplier can construct it directly.
 	 */
 	public CataclysmicingotItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
